@@ -21,6 +21,7 @@ public class ContentActivity extends AppCompatActivity {
     private ViewPager page;
     private List<The_Slide_Items_Model_Class> listItems;
     private CardView btn_goto;
+    private Timer timer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -48,7 +49,7 @@ public class ContentActivity extends AppCompatActivity {
         listItems.add(new The_Slide_Items_Model_Class(R.drawable.item3,"Robux Skin Master"));
         The_Slide_items_Pager_Adapter pager_adapter = new The_Slide_items_Pager_Adapter(this, listItems);
         page.setAdapter(pager_adapter);
-        Timer timer = new Timer();
+        timer = new Timer();
         // The first advance comes 2000 ms after creation, then one every 3000 ms.
         timer.scheduleAtFixedRate(new The_slide_timer(), 2000, 3000);
     }
@@ -63,6 +64,12 @@ public class ContentActivity extends AppCompatActivity {
                 btn_goto.setVisibility(View.VISIBLE);
             }
         }, 2500);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        timer.cancel();
     }
 
     // Back navigation is disabled on this screen

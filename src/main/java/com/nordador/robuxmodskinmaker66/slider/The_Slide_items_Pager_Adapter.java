@@ -9,10 +9,10 @@ import androidx.viewpager.widget.PagerAdapter;
 
 import java.util.List;
 
-public class The_Slide_items_Pager_Adapter extends PagerAdapter {
+class The_Slide_items_Pager_Adapter extends PagerAdapter {
     private List<The_Slide_Items_Model_Class> listItems;
 
-    public The_Slide_items_Pager_Adapter(Context context, List<The_Slide_Items_Model_Class> listItems) {
+    The_Slide_items_Pager_Adapter(Context context, List<The_Slide_Items_Model_Class> listItems) {
         this.listItems = listItems;
     }
 

@@ -26,6 +26,9 @@ public class ContentActivityTest {
     @Test
     public void timerWraps() throws Exception {
         page.setCurrentItem(5);
+        Thread.sleep(3000);
+        activity.recreate();
+        Shadows.shadowOf(activity.getMainLooper()).idle();
         Thread.sleep(2500);
         Shadows.shadowOf(activity.getMainLooper()).idle();
         assertEquals(0, page.getCurrentItem());
